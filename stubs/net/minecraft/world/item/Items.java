@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public enum Items {
+    SUSPICIOUS_STEW
+}
